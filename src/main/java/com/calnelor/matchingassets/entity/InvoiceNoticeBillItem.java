@@ -1,0 +1,10 @@
+package com.calnelor.matchingassets.entity;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+public class InvoiceNoticeBillItem {
+    public Long id;
+
+    public interface Mapper extends BaseMapper<InvoiceNoticeBillItem> {
+    }
+}

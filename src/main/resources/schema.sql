@@ -1,0 +1,10 @@
+create table bill_document (id bigint primary key);
+create table bill_document_item (id bigint primary key);
+create table invoice_notice_bill (id bigint primary key);
+create table invoice_notice_bill_item (id bigint primary key);
+create table invoice (id bigint primary key);
+create table matching_bill (id bigint primary key);
+create table matching_bill_item (id bigint primary key);
+create table matching_relation (id bigint primary key);
+create table matching_rule (id bigint primary key);
+create table oqsengine_sdk_om_audit_log (id bigint primary key);
